@@ -1,0 +1,133 @@
+package com.app.EdugorillaTest1.Modals.InstructionModal;
+
+import com.app.EdugorillaTest1.Helpers.LocaleHelper;
+
+import e.n.c.z.s;
+import e.n.d.b0.b_2;
+
+import java.util.List;
+import java.util.TreeMap;
+
+public class Ins1 {
+
+    @b_2("ENG")
+    public List<String> eNG = null;
+    @b_2("HIN")
+    public List<String> hIN = null;
+    @b_2("TEL")
+    public List<String> tEL = null;
+    @b_2("BEN")
+    public List<String> bEN = null;
+    @b_2("SAN")
+    public List<String> sAN = null;
+    @b_2("MAR")
+    public List<String> mAR = null;
+    @b_2("GUJ")
+    public List<String> gUJ = null;
+    @b_2("KAN")
+    public List<String> kAN = null;
+    @b_2("BIL")
+    public List<String> bIL = null;
+    @b_2("ODI")
+    public List<String> oDI = null;
+
+    public TreeMap<String, List<String>> hashData;
+
+
+    public List<String> getENG() {
+        return eNG;
+    }
+
+    public void setENG(List<String> english) {
+        this.eNG = english;
+    }
+
+    public List<String> getHIN() {
+        return hIN;
+    }
+
+    public void setHIN(List<String> hindi) {
+        this.hIN = hindi;
+    }
+
+    public List<String> getTEL() {
+        return tEL;
+    }
+
+    public void setTEL(List<String> telugu) {
+        this.tEL = telugu;
+    }
+
+    public List<String> getBEN() {
+        return bEN;
+    }
+
+    public void setBEN(List<String> bengali) {
+        this.bEN = bengali;
+    }
+
+    public List<String> getSAN() {
+        return sAN;
+    }
+
+    public void setSAN(List<String> sanskrit) {
+        this.sAN = sanskrit;
+    }
+
+    public List<String> getMAR() {
+        return mAR;
+    }
+
+    public void setMAR(List<String> marathi) {
+        this.mAR = marathi;
+    }
+
+    public List<String> getGUJ() {
+        return gUJ;
+    }
+
+    public void setGUJ(List<String> gujarati) {
+        this.gUJ = gujarati;
+    }
+
+    public List<String> getKAN() {
+        return kAN;
+    }
+
+    public void setKAN(List<String> kannada) {
+        this.kAN = kannada;
+    }
+
+    public List<String> getBIL() {
+        return bIL;
+    }
+
+    public void setBIL(List<String> bilingual) {
+        this.bIL = bilingual;
+    }
+
+    public List<String> getODI() {
+        return oDI;
+    }
+
+    public void setODI(List<String> odia) {
+        this.oDI = odia;
+    }
+
+    public List<String> getLanguageData() {
+        hashData = new TreeMap<>();
+        hashData.put("BEN", getBEN());
+        hashData.put("BIL", getBIL());
+        hashData.put("en", getENG());
+        hashData.put("gu", getGUJ());
+        hashData.put("hi", getHIN());
+        hashData.put("kn", getKAN());
+        hashData.put("MAR", getMAR());
+        hashData.put("ODI", getODI());
+        hashData.put("SAN", getSAN());
+        hashData.put("TEL", getTEL());
+
+        return hashData.get(LocaleHelper.getLangCode(s.M("lang_default", 1)));
+    }
+
+}
