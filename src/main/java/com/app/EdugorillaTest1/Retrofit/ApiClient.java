@@ -29,11 +29,11 @@ import p.a.a;
 
 public class ApiClient {
 
-    public static m_2 dispatcher;
+    public static m_2 dispatcher = new m_2();
     public static ApiClient apiClient = null;
+    public static c_2 cache;
 
     public static ApiClient getInstance() {
-        dispatcher = new m_2();
         synchronized (dispatcher) {
             dispatcher.a = 1;
         }
@@ -143,7 +143,7 @@ public class ApiClient {
         return builder.b();
     }
 
-    // Client builder with a disk cache and an offline fallback
+    // Client builder with the one shared disk cache and an offline fallback
     private x.b_2 getOkHttpClient() {
         l.k0.a loggingInterceptor = new l.k0.a();
         loggingInterceptor.d(l.k0.a.a_2.BASIC);
@@ -153,7 +153,11 @@ public class ApiClient {
         File httpCacheDirectory = new File(AppController.context.getCacheDir(), "httpCache");
 
         int cacheSize = 100 * 1024 * 1024; // 100 MB
-        c_2 cache = new c_2(httpCacheDirectory, cacheSize);
+        synchronized (ApiClient.class) {
+            if (cache == null) {
+                cache = new c_2(httpCacheDirectory, cacheSize);
+            }
+        }
 
         x.b_2 okHttpBuilder = new x.b_2();
         okHttpBuilder.j = cache;
