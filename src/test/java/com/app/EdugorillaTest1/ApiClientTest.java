@@ -55,7 +55,7 @@ public class ApiClientTest {
 
     @Test
     public void clientSendsDeviceHeadersWithoutReferer() throws Exception {
-        Retrofit retrofit = ApiClient.getInstance().getClient(false).retrofit;
+        Retrofit retrofit = ApiClient.getInstance().getClient(false);
         assertEquals(app.getString(R.string.BASE_URL), retrofit.baseUrl().toString());
         assertEquals(1, ((OkHttpClient) retrofit.callFactory()).dispatcher().getMaxRequests());
 
@@ -69,7 +69,7 @@ public class ApiClientTest {
 
     @Test
     public void refererClientAddsReferer() throws Exception {
-        RecordedRequest request = fetch(ApiClient.getInstance().getRefererClient(false).retrofit);
+        RecordedRequest request = fetch(ApiClient.getInstance().getRefererClient(false));
         assertEquals("session=42", request.getHeader("X-Device-Logged-In-Auth"));
         assertEquals(app.getPackageName(), request.getHeader("X-Device-App-package-name"));
         assertEquals("android_webview", request.getHeader("Referer"));
@@ -77,7 +77,7 @@ public class ApiClientTest {
 
     @Test
     public void otherClientSendsOnlyVersionHeaders() throws Exception {
-        Retrofit retrofit = ApiClient.getInstance().getOtherClient().retrofit;
+        Retrofit retrofit = ApiClient.getInstance().getOtherClient();
         assertEquals("https://directory.example/", retrofit.baseUrl().toString());
 
         RecordedRequest request = fetch(retrofit);
@@ -89,7 +89,7 @@ public class ApiClientTest {
 
     @Test
     public void cachedClientServesFromCacheWhenOffline() throws Exception {
-        Retrofit retrofit = ApiClient.getInstance().getClient(true).retrofit;
+        Retrofit retrofit = ApiClient.getInstance().getClient(true);
         fetch(retrofit);
         server.shutdown();
 

@@ -8,36 +8,30 @@ import com.app.EdugorillaTest1.R;
 import e.n.c.z.s;
 
 import java.io.File;
-import java.util.List;
+import java.io.IOException;
 
-import l.a0;
-import l.c_2;
-import l.e0;
-import l.j0.f.f_2;
-import l.m_2;
-import l.u;
-import l.x;
-
-import o.d0;
-import o.h0;
-import o.i0.a.k_2;
-import o.j_2;
+import okhttp3.Cache;
+import okhttp3.Dispatcher;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
 import p.a.a;
 
+import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
 public class ApiClient {
 
-    public static m_2 dispatcher = new m_2();
+    public static Dispatcher dispatcher = new Dispatcher();
     public static ApiClient apiClient = null;
-    public static c_2 cache;
+    public static Cache cache;
 
     public static ApiClient getInstance() {
-        synchronized (dispatcher) {
-            dispatcher.a = 1;
-        }
-        dispatcher.b();
+        dispatcher.setMaxRequests(1);
 
         if (apiClient == null) {
             apiClient = new ApiClient();
@@ -45,169 +39,149 @@ public class ApiClient {
         return apiClient;
     }
 
-    public static e0 addLoggedInHeaders(u.a chain) {
-        f_2 realChain = (f_2) chain;
-        a0 original = realChain.f;
+    public static okhttp3.Response addLoggedInHeaders(Interceptor.Chain chain) throws IOException {
+        Request original = chain.request();
         String strcookie = s.V("cookie", "");
-        a0.a builder = new a0.a(original);
-        builder.c.a("X-Device-Logged-In-Auth", strcookie);
-        builder.c.a("X-Device-Accept", "android");
-        builder.c.a("X-Device-App-Version", String.valueOf(238));
-        builder.c.a("X-Device-App-package-name", AppController.context.getPackageName());
-        builder.c.a("Referer", "android_webview");
+        Request.Builder builder = original.newBuilder();
+        builder.addHeader("X-Device-Logged-In-Auth", strcookie);
+        builder.addHeader("X-Device-Accept", "android");
+        builder.addHeader("X-Device-App-Version", String.valueOf(238));
+        builder.addHeader("X-Device-App-package-name", AppController.context.getPackageName());
+        builder.addHeader("Referer", "android_webview");
 
-        a0 newRequest = builder.a();
+        Request newRequest = builder.build();
         // Continue the chain with the rebuilt request
-        return realChain.b(newRequest, realChain.b, realChain.c, realChain.d);
+        return chain.proceed(newRequest);
     }
 
-    public static e0 addDeviceHeaders(u.a chain) {
-        f_2 realChain = (f_2) chain;
-        a0 original = realChain.f;
+    public static okhttp3.Response addDeviceHeaders(Interceptor.Chain chain) throws IOException {
+        Request original = chain.request();
         String strcookie = s.V("cookie", "");
-        a0.a builder = new a0.a(original);
-        builder.c.a("X-Device-Logged-In-Auth", strcookie);
-        builder.c.a("X-Device-Accept", "android");
-        builder.c.a("X-Device-App-Version", String.valueOf(238));
-        builder.c.a("X-Device-App-package-name", AppController.context.getPackageName());
-        a0 newRequest = builder.a();
-        return realChain.b(newRequest, realChain.b, realChain.c, realChain.d);
+        Request.Builder builder = original.newBuilder();
+        builder.addHeader("X-Device-Logged-In-Auth", strcookie);
+        builder.addHeader("X-Device-Accept", "android");
+        builder.addHeader("X-Device-App-Version", String.valueOf(238));
+        builder.addHeader("X-Device-App-package-name", AppController.context.getPackageName());
+        Request newRequest = builder.build();
+        return chain.proceed(newRequest);
     }
 
-    public static e0 offlineCacheInterceptor(u.a chain) {
-        e0 response;
+    public static okhttp3.Response offlineCacheInterceptor(Interceptor.Chain chain) throws IOException {
+        okhttp3.Response response;
 
         try {
-            f_2 realChain = (f_2) chain;
-            response = realChain.a(realChain.f);
+            response = chain.proceed(chain.request());
         } catch (Exception e) {
             // Network failed: retry from the cache only, accepting entries up to a day old
-            f_2 realChain = (f_2) chain;
-            a0.a cacheBuilder = new a0.a(realChain.f);
-            cacheBuilder.b("Cache-Control", "public, only-if-cached,max-stale=86400");
-            a0 request = cacheBuilder.a();
+            Request.Builder cacheBuilder = chain.request().newBuilder();
+            cacheBuilder.header("Cache-Control", "public, only-if-cached,max-stale=86400");
+            Request request = cacheBuilder.build();
 
-            return realChain.b(request, realChain.b, realChain.c, realChain.d);
+            return chain.proceed(request);
         }
         return response;
     }
 
-    public static e0 addVersionHeaders(u.a chain) {
-        f_2 realChain = (f_2) chain;
-        a0 original = realChain.f;
-        a0.a builder = new a0.a(original);
-        builder.c.a("X-Device-Accept", "android");
-        builder.c.a("X-Device-App-Version", String.valueOf(238));
-        a0 newRequest = builder.a();
-        return realChain.b(newRequest, realChain.b, realChain.c, realChain.d);
+    public static okhttp3.Response addVersionHeaders(Interceptor.Chain chain) throws IOException {
+        Request original = chain.request();
+        Request.Builder builder = original.newBuilder();
+        builder.addHeader("X-Device-Accept", "android");
+        builder.addHeader("X-Device-App-Version", String.valueOf(238));
+        Request newRequest = builder.build();
+        return chain.proceed(newRequest);
     }
 
-    private d0 getClient2I(boolean useCache, boolean hasReferer) {
+    private Retrofit getClient2I(boolean useCache, boolean hasReferer) {
 
         String strcookie = s.V("cookie", "");
         a.a("Login cookie present:-  %s", strcookie != null && !strcookie.isEmpty());
 
-        l.k0.a loggingInterceptor = new l.k0.a();
-        loggingInterceptor.d(l.k0.a.a_2.BASIC);
-        loggingInterceptor.d(l.k0.a.a_2.BODY);
-        loggingInterceptor.d(l.k0.a.a_2.HEADERS);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
 
-        x.b_2 okHttpClient;
+        OkHttpClient.Builder okHttpBuilder;
         if (useCache) {
-            okHttpClient = getOkHttpClient();
+            okHttpBuilder = getOkHttpClient();
         } else {
-            okHttpClient = getOkHttpClientNoCache();
+            okHttpBuilder = getOkHttpClientNoCache();
         }
 
-        okHttpClient.a(loggingInterceptor);
-        okHttpClient.b(dispatcher);
+        okHttpBuilder.addInterceptor(loggingInterceptor);
+        okHttpBuilder.dispatcher(dispatcher);
         a.a("**Pack %s", AppController.context.getPackageName());
 
         if (hasReferer) {
-            okHttpClient.a(ApiClient::addLoggedInHeaders);
+            okHttpBuilder.addInterceptor(ApiClient::addLoggedInHeaders);
         } else {
-            okHttpClient.a(ApiClient::addDeviceHeaders);
+            okHttpBuilder.addInterceptor(ApiClient::addDeviceHeaders);
         }
 
-        d0.b_2 builder = new d0.b_2();
-        builder.a(AppController.context.getString(R.string.BASE_URL));
-        x client = new x(okHttpClient);
-        h0.b(client, "client == null");
-        h0.b(client, "factory == null");
-        builder.b = client;
-        k_2 converterFactory = new k_2();
-        List<j_2.a> converterFactories = builder.d;
-        h0.b(converterFactory, "factory == null");
-        converterFactories.add(converterFactory);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(AppController.context.getString(R.string.BASE_URL));
+        builder.client(okHttpBuilder.build());
+        builder.addConverterFactory(ScalarsConverterFactory.create());
 
-        return builder.b();
+        return builder.build();
     }
 
     // Client builder with the one shared disk cache and an offline fallback
-    private x.b_2 getOkHttpClient() {
-        l.k0.a loggingInterceptor = new l.k0.a();
-        loggingInterceptor.d(l.k0.a.a_2.BASIC);
-        loggingInterceptor.d(l.k0.a.a_2.BODY);
-        loggingInterceptor.d(l.k0.a.a_2.HEADERS);
+    private OkHttpClient.Builder getOkHttpClient() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
 
         File httpCacheDirectory = new File(AppController.context.getCacheDir(), "httpCache");
 
         int cacheSize = 100 * 1024 * 1024; // 100 MB
         synchronized (ApiClient.class) {
             if (cache == null) {
-                cache = new c_2(httpCacheDirectory, cacheSize);
+                cache = new Cache(httpCacheDirectory, cacheSize);
             }
         }
 
-        x.b_2 okHttpBuilder = new x.b_2();
-        okHttpBuilder.j = cache;
-        okHttpBuilder.k = null;
+        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
+        okHttpBuilder.cache(cache);
 
-        okHttpBuilder.a(loggingInterceptor);
-        okHttpBuilder.b(dispatcher);
-        okHttpBuilder.a(ApiClient::offlineCacheInterceptor);
+        okHttpBuilder.addInterceptor(loggingInterceptor);
+        okHttpBuilder.dispatcher(dispatcher);
+        okHttpBuilder.addInterceptor(ApiClient::offlineCacheInterceptor);
 
-        new x(okHttpBuilder);
         return okHttpBuilder;
     }
 
     // Client builder without a cache
-    private x.b_2 getOkHttpClientNoCache() {
-        l.k0.a loggingInterceptor = new l.k0.a();
-        loggingInterceptor.d(l.k0.a.a_2.BASIC);
-        loggingInterceptor.d(l.k0.a.a_2.BODY);
-        loggingInterceptor.d(l.k0.a.a_2.HEADERS);
+    private OkHttpClient.Builder getOkHttpClientNoCache() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
 
-        x.b_2 okHttpBuilder = new x.b_2();
-        okHttpBuilder.a(loggingInterceptor);
-        okHttpBuilder.b(dispatcher);
-        new x(okHttpBuilder);
+        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
+        okHttpBuilder.addInterceptor(loggingInterceptor);
+        okHttpBuilder.dispatcher(dispatcher);
         return okHttpBuilder;
     }
 
-    private d0 getOtherClient2() {
+    private Retrofit getOtherClient2() {
 
-        l.k0.a loggingInterceptor = new l.k0.a();
-        loggingInterceptor.d(l.k0.a.a_2.BASIC);
-        loggingInterceptor.d(l.k0.a.a_2.BODY);
-        loggingInterceptor.d(l.k0.a.a_2.HEADERS);
-        x.b_2 okHttpBuilder = getOkHttpClient();
-        okHttpBuilder.a(loggingInterceptor);
-        okHttpBuilder.b(dispatcher);
-        okHttpBuilder.a(ApiClient::addVersionHeaders);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
+        OkHttpClient.Builder okHttpBuilder = getOkHttpClient();
+        okHttpBuilder.addInterceptor(loggingInterceptor);
+        okHttpBuilder.dispatcher(dispatcher);
+        okHttpBuilder.addInterceptor(ApiClient::addVersionHeaders);
 
-        d0.b_2 builder = new d0.b_2();
-        builder.a("https://directory.example/");
-        x client = new x(okHttpBuilder);
-        h0.b(client, "client == null");
-        h0.b(client, "factory == null");
-        builder.b = client;
-        k_2 converterFactory = new k_2();
-        List<j_2.a> converterFactories = builder.d;
-        h0.b(converterFactory, "factory == null");
-        converterFactories.add(converterFactory);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl("https://directory.example/");
+        builder.client(okHttpBuilder.build());
+        builder.addConverterFactory(ScalarsConverterFactory.create());
 
-        return builder.b();
+        return builder.build();
     }
 
     public static Response getResponseModal(String sResponse) {
@@ -234,15 +208,15 @@ public class ApiClient {
         return response;
     }
 
-    public d0 getClient(boolean useCache) {
+    public Retrofit getClient(boolean useCache) {
         return getClient2I(useCache, false);
     }
 
-    public d0 getOtherClient() {
+    public Retrofit getOtherClient() {
         return getOtherClient2();
     }
 
-    public d0 getRefererClient(boolean useCache) {
+    public Retrofit getRefererClient(boolean useCache) {
         return getClient2I(useCache, true);
     }
 
