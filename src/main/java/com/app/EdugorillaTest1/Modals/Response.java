@@ -1,16 +1,16 @@
 package com.app.EdugorillaTest1.Modals;
 
-import e.n.d.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Response {
 
-    @b_2("status")
+    @SerializedName("status")
     public boolean status;
-    @b_2("msg")
+    @SerializedName("msg")
     public String msg;
-    @b_2("code")
+    @SerializedName("code")
     public int code;
-    @b_2("result")
+    @SerializedName("result")
     public Result result;
 
     public boolean getStatus() {

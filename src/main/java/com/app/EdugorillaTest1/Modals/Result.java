@@ -1,12 +1,12 @@
 package com.app.EdugorillaTest1.Modals;
 
-import e.n.d.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Result {
 
-    @b_2("data")
+    @SerializedName("data")
     public String data;
-    @b_2("user")
+    @SerializedName("user")
     public String user;
 
     public String getData() {

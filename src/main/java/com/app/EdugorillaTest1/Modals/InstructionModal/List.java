@@ -1,33 +1,33 @@
 package com.app.EdugorillaTest1.Modals.InstructionModal;
 
 import com.app.EdugorillaTest1.Helpers.LocaleHelper;
+import com.google.gson.annotations.SerializedName;
 
 import e.n.c.z.s;
-import e.n.d.b0.b_2;
 
 import java.util.TreeMap;
 
 public class List {
 
-    @b_2("ENG")
+    @SerializedName("ENG")
     public java.util.List<String> eNG = null;
-    @b_2("HIN")
+    @SerializedName("HIN")
     public java.util.List<String> hIN = null;
-    @b_2("TEL")
+    @SerializedName("TEL")
     public java.util.List<String> tEL = null;
-    @b_2("BEN")
+    @SerializedName("BEN")
     public java.util.List<String> bEN = null;
-    @b_2("SAN")
+    @SerializedName("SAN")
     public java.util.List<String> sAN = null;
-    @b_2("MAR")
+    @SerializedName("MAR")
     public java.util.List<String> mAR = null;
-    @b_2("GUJ")
+    @SerializedName("GUJ")
     public java.util.List<String> gUJ = null;
-    @b_2("KAN")
+    @SerializedName("KAN")
     public java.util.List<String> kAN = null;
-    @b_2("BIL")
+    @SerializedName("BIL")
     public java.util.List<String> bIL = null;
-    @b_2("ODI")
+    @SerializedName("ODI")
     public java.util.List<String> oDI = null;
 
     public TreeMap<String, java.util.List<String>> hashData;

@@ -1,14 +1,14 @@
 package com.app.EdugorillaTest1.Modals.InstructionModal;
 
-import e.n.d.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Page1 {
 
-    @b_2("heading")
+    @SerializedName("heading")
     public Heading heading;
-    @b_2("list_1")
+    @SerializedName("list_1")
     public List1 list1;
-    @b_2("list_2")
+    @SerializedName("list_2")
     public List2 list2;
 
     public Heading getHeading() {

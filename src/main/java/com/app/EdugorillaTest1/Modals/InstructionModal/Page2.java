@@ -1,16 +1,16 @@
 package com.app.EdugorillaTest1.Modals.InstructionModal;
 
-import e.n.d.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Page2 {
 
-    @b_2("ins_1")
+    @SerializedName("ins_1")
     public Ins1 ins1;
-    @b_2("special_host")
+    @SerializedName("special_host")
     public SpecialHost specialHost;
-    @b_2("table_head")
+    @SerializedName("table_head")
     public TableHead tableHead;
-    @b_2("list")
+    @SerializedName("list")
     public List list;
 
     public Ins1 getIns1() {

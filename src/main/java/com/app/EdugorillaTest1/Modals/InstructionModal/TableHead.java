@@ -1,34 +1,34 @@
 package com.app.EdugorillaTest1.Modals.InstructionModal;
 
 import com.app.EdugorillaTest1.Helpers.LocaleHelper;
+import com.google.gson.annotations.SerializedName;
 
 import e.n.c.z.s;
-import e.n.d.b0.b_2;
 
 import java.util.List;
 import java.util.TreeMap;
 
 public class TableHead {
 
-    @b_2("ENG")
+    @SerializedName("ENG")
     public List<String> eNG = null;
-    @b_2("HIN")
+    @SerializedName("HIN")
     public List<String> hIN = null;
-    @b_2("TEL")
+    @SerializedName("TEL")
     public List<String> tEL = null;
-    @b_2("BEN")
+    @SerializedName("BEN")
     public List<String> bEN = null;
-    @b_2("SAN")
+    @SerializedName("SAN")
     public List<String> sAN = null;
-    @b_2("MAR")
+    @SerializedName("MAR")
     public List<String> mAR = null;
-    @b_2("GUJ")
+    @SerializedName("GUJ")
     public List<String> gUJ = null;
-    @b_2("KAN")
+    @SerializedName("KAN")
     public List<String> kAN = null;
-    @b_2("BIL")
+    @SerializedName("BIL")
     public List<String> bIL = null;
-    @b_2("ODI")
+    @SerializedName("ODI")
     public List<String> oDI = null;
     public TreeMap<String, List<String>> hashData;
 
