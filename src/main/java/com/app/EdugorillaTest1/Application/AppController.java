@@ -5,6 +5,8 @@ import android.content.Context;
 
 import e.n.c.z.s;
 
+import timber.log.Timber;
+
 public class AppController extends Application {
 
     public static Context context;
@@ -14,6 +16,7 @@ public class AppController extends Application {
         super.onCreate();
         context = this;
         s.init(this);
+        Timber.plant(new Timber.DebugTree());
     }
 
 }

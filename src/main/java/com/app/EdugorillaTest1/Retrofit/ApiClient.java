@@ -19,10 +19,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import p.a.a;
-
 import retrofit2.Retrofit;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
+
+import timber.log.Timber;
 
 public class ApiClient {
 
@@ -94,7 +94,7 @@ public class ApiClient {
     private Retrofit getClient2I(boolean useCache, boolean hasReferer) {
 
         String strcookie = s.V("cookie", "");
-        a.a("Login cookie present:-  %s", strcookie != null && !strcookie.isEmpty());
+        Timber.d("Login cookie present:-  %s", strcookie != null && !strcookie.isEmpty());
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
@@ -110,7 +110,7 @@ public class ApiClient {
 
         okHttpBuilder.addInterceptor(loggingInterceptor);
         okHttpBuilder.dispatcher(dispatcher);
-        a.a("**Pack %s", AppController.context.getPackageName());
+        Timber.d("**Pack %s", AppController.context.getPackageName());
 
         if (hasReferer) {
             okHttpBuilder.addInterceptor(ApiClient::addLoggedInHeaders);
