@@ -91,7 +91,7 @@ public class ApiClient {
         return chain.proceed(newRequest);
     }
 
-    private Retrofit getClient2I(boolean useCache, boolean hasReferer) {
+    private Retrofit createClient(boolean useCache, boolean hasReferer) {
 
         String strcookie = s.V("cookie", "");
         Timber.d("Login cookie present:-  %s", strcookie != null && !strcookie.isEmpty());
@@ -165,7 +165,7 @@ public class ApiClient {
         return okHttpBuilder;
     }
 
-    private Retrofit getOtherClient2() {
+    private Retrofit createOtherClient() {
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
@@ -209,15 +209,15 @@ public class ApiClient {
     }
 
     public Retrofit getClient(boolean useCache) {
-        return getClient2I(useCache, false);
+        return createClient(useCache, false);
     }
 
     public Retrofit getOtherClient() {
-        return getOtherClient2();
+        return createOtherClient();
     }
 
     public Retrofit getRefererClient(boolean useCache) {
-        return getClient2I(useCache, true);
+        return createClient(useCache, true);
     }
 
 }
